@@ -6,10 +6,6 @@ import styles.StyleIds;
 // Usage: java -cp target/classes examples/FindIndex.java styleLoC2 2130904209 2130904208
 public class FindIndex {
   public static void main(String[] args) throws Exception {
-    if (args.length < 2) {
-      System.err.println("usage: FindIndex <styleable field> <attribute id>...");
-      System.exit(2);
-    }
     int[] ids = (int[]) StyleIds.class.getField(args[0]).get(null);
     for (int i = 1; i < args.length; i++) {
       System.out.println(Arrays.binarySearch(ids, Integer.parseInt(args[i])));
